@@ -1,0 +1,6 @@
+// Stand-in for the game's VertexConsumer: takes the drawn vertices, already moved by the pose.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	f_107430_, f_107431_
+}

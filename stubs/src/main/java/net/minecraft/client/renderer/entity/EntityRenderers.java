@@ -1,0 +1,31 @@
+// Stand-in for the game's EntityRenderers: the renderer provider of each type and the model layers they bake.
+package net.minecraft.client.renderer.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	public static void registerLayer(ModelLayerLocation location, LayerDefinition definition) {
+		LAYERS.put(location, definition);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> create(EntityType<T> type) {
+		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) PROVIDERS.get(type);
+		if (provider == null)
+			throw new IllegalStateException("No renderer registered for " + type);
+		return provider.create(new EntityRendererProvider.Context());
+	}
+}

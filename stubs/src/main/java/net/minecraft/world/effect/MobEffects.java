@@ -1,0 +1,7 @@
+// Stand-in for the game's MobEffects: the effects the mod applies.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+}

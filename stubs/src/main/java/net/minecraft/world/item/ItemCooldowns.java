@@ -1,0 +1,21 @@
+// Stand-in for the game's ItemCooldowns: the ticks each item stays unusable.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void m_41524_(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public int getCooldown(Item item) {
+		return cooldowns.getOrDefault(item, 0);
+	}
+
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> Math.max(0, ticks - 1));
+	}
+}
