@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -15,6 +16,7 @@ import net.mcreator.snowsbossesmechasent.client.model.ModelMechasent;
 import net.mcreator.snowsbossesmechasent.client.renderer.MechasentLaserRenderer;
 import net.mcreator.snowsbossesmechasent.client.renderer.MechasentRenderer;
 import net.mcreator.snowsbossesmechasent.entity.MechasentEntity;
+import net.mcreator.snowsbossesmechasent.entity.MechasentLaserEntity;
 import net.mcreator.snowsbossesmechasent.init.SnowsBossesMechasentModEntities;
 import net.mcreator.snowsbossesmechasent.init.SnowsBossesMechasentModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -131,13 +133,14 @@ class ClientTest extends ModTest {
 
 	@Test
 	void theLaserIsDrawnWithCullingOffAndItsSummonAnimation() {
-		Entity laser = copy(SnowsBossesMechasentModEntities.MECHASENT_LASER.get());
+		MechasentLaserEntity laser = copy(SnowsBossesMechasentModEntities.MECHASENT_LASER.get());
 		client.tick();
 		MechasentLaserRenderer renderer = (MechasentLaserRenderer) EntityRenderers.create(SnowsBossesMechasentModEntities.MECHASENT_LASER.get());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
-		renderer.m_7392_((net.mcreator.snowsbossesmechasent.entity.MechasentLaserEntity) laser, 0, 0, new PoseStack(), buffers, 0);
+		renderer.m_7392_(laser, 0, 0, new PoseStack(), buffers, 0);
 		assertEquals(List.of("entity_cutout_no_cull(mechasent_laser.png)", "eyes(mechasent_laser.png)"), drawn(buffers.draws));
 		assertTrue(buffers.draws.stream().noneMatch(MultiBufferSource.Draw::cull));
+		assertTrue(buffers.draws.stream().allMatch(d -> d.lights().equals(Set.of(15728880))), "full bright");
 		assertTrue(RenderSystem.isCullEnabled());
 		assertEquals(0.3F, renderer.getModel().all.xScale, 1.0E-6);
 

@@ -58,10 +58,6 @@ public class EntityType<T extends Entity> {
 		return dimensions;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return key == null ? "entity.minecraft." + id : "entity." + key.getNamespace() + "." + key.getPath();

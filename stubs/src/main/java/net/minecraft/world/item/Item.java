@@ -16,10 +16,6 @@ public class Item {
 		return properties.maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -44,10 +44,6 @@ public class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
 	}
 
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	public void m_233569_() {
 		x = initialPose.x();
 		y = initialPose.y();
@@ -75,7 +71,7 @@ public class ModelPart {
 				float cy = (corner & 2) == 0 ? cube.y() - cube.grow() : cube.y() + cube.height() + cube.grow();
 				float cz = (corner & 4) == 0 ? cube.z() - cube.grow() : cube.z() + cube.depth() + cube.grow();
 				Vector4f v = new Vector4f(cx / 16.0F, cy / 16.0F, cz / 16.0F, 1.0F).mul(poseStack.m_85850_().m_252922_());
-				consumer.vertex(v.x(), v.y(), v.z());
+				consumer.vertex(v.x(), v.y(), v.z(), packedLight);
 			}
 		}
 		for (ModelPart child : children.values())

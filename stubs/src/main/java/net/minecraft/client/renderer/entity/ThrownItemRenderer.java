@@ -21,7 +21,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 		ResourceLocation item = ForgeRegistries.ITEMS.getKey(entity.m_7846_().m_41720_());
 		VertexConsumer consumer = bufferSource.m_6299_(RenderType.item(ResourceLocation.fromNamespaceAndPath(item.getNamespace(), "textures/item/" + item.getPath() + ".png")));
 		for (float[] corner : new float[][] { { -0.5F, -0.25F }, { 0.5F, -0.25F }, { 0.5F, 0.75F }, { -0.5F, 0.75F } })
-			consumer.vertex(corner[0], corner[1], 0.0F);
+			consumer.vertex(corner[0], corner[1], 0.0F, packedLight);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, bufferSource, packedLight);
 	}
 

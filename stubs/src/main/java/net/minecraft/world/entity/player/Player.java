@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21211_().m_150930_(Items.f_42740_) && m_6084_()) {
-			MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source, amount));
+			MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source));
 			return false;
 		}
 		return super.m_6469_(source, amount);

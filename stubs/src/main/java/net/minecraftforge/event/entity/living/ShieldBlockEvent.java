@@ -8,12 +8,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class ShieldBlockEvent extends Event {
 	private final LivingEntity blocker;
 	private final DamageSource source;
-	private final float blockedDamage;
-
-	public ShieldBlockEvent(LivingEntity blocker, DamageSource source, float blockedDamage) {
+	public ShieldBlockEvent(LivingEntity blocker, DamageSource source) {
 		this.blocker = blocker;
 		this.source = source;
-		this.blockedDamage = blockedDamage;
 	}
 
 	public LivingEntity getEntity() {
@@ -22,9 +19,5 @@ public class ShieldBlockEvent extends Event {
 
 	public DamageSource getDamageSource() {
 		return source;
-	}
-
-	public float getBlockedDamage() {
-		return blockedDamage;
 	}
 }

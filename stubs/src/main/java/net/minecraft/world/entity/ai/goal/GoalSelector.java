@@ -29,10 +29,6 @@ public class GoalSelector {
 		return entries.stream().map(e -> e.goal).toList();
 	}
 
-	public boolean isRunning(Goal goal) {
-		return entries.stream().anyMatch(e -> e.goal == goal && e.running);
-	}
-
 	public void tick() {
 		for (Entry e : entries) {
 			if (e.running && !e.goal.m_8045_())
