@@ -69,8 +69,8 @@ public abstract class Entity {
 	}
 
 	public boolean m_6783_(double distance) {
-		double size = box.maxX - box.minX;
-		return distance < size * size * 64 * 64 * 4;
+		double range = (box.maxX - box.minX) * 64;
+		return distance < range * range;
 	}
 
 	/** Walking sounds are not played here. */
