@@ -146,9 +146,7 @@ class FightTest extends ModTest {
 		assertEquals(15, count(ShockWaveEntity.class));
 		assertEquals(36, level.sentParticles.size());
 		assertTrue(sounds().contains("minecraft:entity.dragon_fireball.explode"));
-		tickTo(boss, 50);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 50);
 		assertEquals(100, get(boss, MechasentEntity.DATA_TeleportCD));
 	}
 
@@ -165,9 +163,7 @@ class FightTest extends ModTest {
 		assertEquals(90, ravager.m_21223_(), DELTA);
 		tick(1);
 		assertEquals(80, ravager.m_21223_(), DELTA);
-		tickTo(boss, 80);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 80);
 	}
 
 	@Test
@@ -189,9 +185,7 @@ class FightTest extends ModTest {
 		for (Entity laser : level.getEntities())
 			if (laser instanceof MechasentLaserEntity)
 				assertEquals(2.1, Math.hypot(laser.m_20185_() - 0.5, laser.m_20189_() - 0.5), 0.01);
-		tickTo(boss, 95);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 95);
 		assertEquals(180, get(boss, MechasentEntity.DATA_RoarCD));
 	}
 
@@ -211,9 +205,7 @@ class FightTest extends ModTest {
 		turned.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(0.5, 1, 10));
 		tick(1);
 		assertEquals(20, behind.m_21223_());
-		tickTo(turned, 20);
-		tick(1);
-		assertFalse(get(turned, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(turned, 20);
 	}
 
 	@Test
@@ -233,19 +225,14 @@ class FightTest extends ModTest {
 		assertEquals(4, side.m_21223_(), DELTA);
 		assertEquals(20, back.m_21223_());
 		assertEquals(SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE_2.get(), level.sentParticles.get(level.sentParticles.size() - 1).particle());
-		tickTo(boss, 140);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 140);
 	}
 
 	@Test
 	void theStaggerEndsAfter80Ticks() {
 		MechasentEntity boss = boss();
 		attack(boss, player(0.5, 3.5), 6, 80);
-		tick(1);
-		assertTrue(get(boss, MechasentEntity.DATA_InAttack));
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 80);
 		assertEquals(100, get(boss, MechasentEntity.DATA_TeleportCD));
 	}
 
@@ -260,9 +247,7 @@ class FightTest extends ModTest {
 		assertEquals(1, count(ShockWaveEntity.class));
 		assertEquals(20, ring.getPersistentData().m_128459_("size"));
 		assertEquals(8, ring.getPersistentData().m_128459_("damage"));
-		tickTo(boss, 72);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 72);
 	}
 
 	@Test
@@ -283,9 +268,7 @@ class FightTest extends ModTest {
 		assertEquals(20 - 16, player.m_21223_(), DELTA);
 		assertEquals(16, count(ShockWaveEntity.class));
 		assertEquals(1, level.getEntities().stream().filter(e -> e.getPersistentData().m_128459_("type") == 2).count());
-		tickTo(boss, 80);
-		tick(1);
-		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
+		assertEndsAfter(boss, 80);
 		assertEquals(160, get(boss, MechasentEntity.DATA_TeleportCD));
 	}
 

@@ -1,5 +1,8 @@
 package net.mcreator.snowsbossesmechasent;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.util.List;
 
 import net.mcreator.snowsbossesmechasent.entity.MechasentEntity;
@@ -78,6 +81,14 @@ abstract class ModTest {
 	protected void tickTo(MechasentEntity boss, int attackTick) {
 		while (get(boss, MechasentEntity.DATA_AttackTick) < attackTick)
 			level.tick();
+	}
+
+	/** The attack still runs on the given tick and has ended on the next. */
+	protected void assertEndsAfter(MechasentEntity boss, int lastTick) {
+		tickTo(boss, lastTick);
+		assertTrue(get(boss, MechasentEntity.DATA_InAttack));
+		tick(1);
+		assertFalse(get(boss, MechasentEntity.DATA_InAttack));
 	}
 
 	protected static <T> void set(Entity entity, EntityDataAccessor<T> key, T value) {
