@@ -40,7 +40,7 @@ public class ModelUtils {
         origin.mul(poseStack.m_85850_().m_252922_());
 
         Vec3 entityLocalPosition = new Vec3(origin.x(), origin.y(), origin.z());
-        entityLocalPosition.m_82546_(entity.m_20182_());
+        entityLocalPosition = entityLocalPosition.m_82546_(entity.m_20182_());
 
         return entityLocalPosition;
     }

@@ -180,10 +180,10 @@ class ClientTest extends ModTest {
 		Entity entity = copy(SnowsBossesMechasentModEntities.MECHASENT.get());
 		entity.m_6034_(1, 2, 3);
 		ModelMechasent<Entity> model = new ModelMechasent<>(ModelMechasent.createBodyLayer().bakeRoot());
-		assertEquals(new Vec3(1, 3.5, 3).toString(), ModelUtils.getModelPosition(entity, 0, List.of()).toString());
+		assertEquals(new Vec3(0, 1.5, 0).toString(), ModelUtils.getModelPosition(entity, 0, List.of()).toString());
 		Vec3 body = ModelUtils.getModelPosition(entity, 90, List.of(model.all, model.body2));
-		assertEquals(1, body.f_82479_, 1.0E-5);
-		assertEquals(6, body.f_82480_, 1.0E-5);
-		assertEquals(3 - 0.03125, body.f_82481_, 1.0E-5);
+		assertEquals(0, body.f_82479_, 1.0E-5);
+		assertEquals(4, body.f_82480_, 1.0E-5);
+		assertEquals(-0.03125, body.f_82481_, 1.0E-5);
 	}
 }

@@ -790,16 +790,16 @@ public class MechasentTickProcedure {
 								if ((entityiterator instanceof LivingEntity _livEnt588 && _livEnt588.m_21204_().m_22171_(Attributes.f_22282_)
 										? _livEnt588.m_21051_(Attributes.f_22282_).m_22135_()
 										: 0) < 1) {
-									entityiterator.m_5997_((entityiterator.m_20185_() - (x + 3 * entity.m_20154_().f_82479_))
-											/ Math.sqrt(Math.pow(entityiterator.m_20185_() - (x + 3 * entity.m_20154_().f_82479_), 2) + Math.pow(entityiterator.m_20189_() - (z + 3 * entity.m_20154_().f_82481_), 2)) * 0.5
+									entityiterator.m_5997_((entityiterator.m_20185_() - (x + 4 * entity.m_20154_().f_82479_))
+											/ Math.sqrt(Math.pow(entityiterator.m_20185_() - (x + 4 * entity.m_20154_().f_82479_), 2) + Math.pow(entityiterator.m_20189_() - (z + 4 * entity.m_20154_().f_82481_), 2)) * 0.5
 											* (1 - (entityiterator instanceof LivingEntity _livEnt595 && _livEnt595.m_21204_().m_22171_(Attributes.f_22282_)
 													? _livEnt595.m_21051_(Attributes.f_22282_).m_22135_()
 													: 0)),
 											0.5 * (1 - (entityiterator instanceof LivingEntity _livEnt596 && _livEnt596.m_21204_().m_22171_(Attributes.f_22282_)
 													? _livEnt596.m_21051_(Attributes.f_22282_).m_22135_()
 													: 0)),
-											(entityiterator.m_20189_() - (z + 3 * entity.m_20154_().f_82481_))
-													/ Math.sqrt(Math.pow(entityiterator.m_20185_() - (x + 3 * entity.m_20154_().f_82479_), 2) + Math.pow(entityiterator.m_20189_() - (z + 3 * entity.m_20154_().f_82481_), 2)) * 0.5
+											(entityiterator.m_20189_() - (z + 4 * entity.m_20154_().f_82481_))
+													/ Math.sqrt(Math.pow(entityiterator.m_20185_() - (x + 4 * entity.m_20154_().f_82479_), 2) + Math.pow(entityiterator.m_20189_() - (z + 4 * entity.m_20154_().f_82481_), 2)) * 0.5
 													* (1 - (entityiterator instanceof LivingEntity _livEnt603 && _livEnt603.m_21204_().m_22171_(Attributes.f_22282_)
 															? _livEnt603.m_21051_(Attributes.f_22282_).m_22135_()
 															: 0)));
