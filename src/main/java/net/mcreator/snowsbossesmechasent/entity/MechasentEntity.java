@@ -215,17 +215,17 @@ public class MechasentEntity extends Raider {
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.step")), 0.15f, 1.0f);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.step")), 0.15f, 1.0f);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource damageSource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.iron_golem.death"));
     }
 
     @Override
@@ -263,7 +263,7 @@ public class MechasentEntity extends Raider {
             // amount, so a 10-point hit heals 2.
             MechasentHurt2Procedure.execute(world, x, y, z);
             if (this.f_19804_.m_135370_(DATA_Stronger)) {
-                ((LivingEntity) this).m_5634_(amount * 0.2f);
+                this.m_5634_(amount * 0.2f);
             }
             return false;
         } else if (this.f_19804_.m_135370_(DATA_InAttack) && this.f_19804_.m_135370_(DATA_AttackType) == 8

@@ -50,7 +50,7 @@ public class MechasentLaserTickProcedure {
 							// DATA_Damage is applied on every tick of the window, with the laser
 							// as source.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268511_), entity),
-									(float) (entity instanceof MechasentLaserEntity _datEntI3 ? _datEntI3.m_20088_().m_135370_(MechasentLaserEntity.DATA_Damage) : 0));
+									(entity instanceof MechasentLaserEntity _datEntI3 ? _datEntI3.m_20088_().m_135370_(MechasentLaserEntity.DATA_Damage) : 0));
 						}
 					}
 				}

@@ -10,7 +10,6 @@ import net.mcreator.snowsbossesmechasent.init.SnowsBossesMechasentModEntities;
 import net.mcreator.snowsbossesmechasent.init.SnowsBossesMechasentModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -372,7 +370,7 @@ public class MechasentTickProcedure {
 								// damage 5 and knockback 1. It is then placed at the impact point
 								// and shot with zero velocity, so its motion comes only from the
 								// persistent "X" and "Z" values set below.
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -381,10 +379,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						// The wave just spawned is found again by searching within 0.5 blocks of
@@ -492,7 +490,7 @@ public class MechasentTickProcedure {
 						|| (entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) == 40
 						|| (entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) == 50
 						|| (entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) == 60) && world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE_2.get()), x + 2 * entity.m_20154_().f_82479_,
+					_level.m_8767_(SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE_2.get(), x + 2 * entity.m_20154_().f_82479_,
 							y + entity.m_20206_() * (0.76 - ((entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) - 21) * 0.0015),
 							z + 2 * entity.m_20154_().f_82481_, 1, 0, 0, 0, 0);
 				if ((entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) > 25
@@ -517,7 +515,7 @@ public class MechasentTickProcedure {
 								Entity _shootFrom = null;
 								{
 									if (world instanceof ServerLevel _serverLevel) {
-										_shootFrom = ((EntityType<?>) SnowsBossesMechasentModEntities.MECHASENT_LASER.get()).m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z),
+										_shootFrom = SnowsBossesMechasentModEntities.MECHASENT_LASER.get().m_262496_(_serverLevel, BlockPos.m_274561_(x, y, z),
 												MobSpawnType.MOB_SUMMONED);
 										if (_shootFrom != null) {
 											_shootFrom.m_20334_(0, 0, 0);
@@ -567,9 +565,9 @@ public class MechasentTickProcedure {
 									// Both effects last 60 ticks at amplifier 1 and are not
 									// ambient. They are applied only on the server side.
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, (int) 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 1, (false), (false)));
+										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 									entityiterator.m_5997_((entityiterator.m_20185_() - x) / Math.sqrt(Math.pow(entityiterator.m_20185_() - x, 2) + Math.pow(entityiterator.m_20189_() - z, 2))
 											* 0.05, 0, (entityiterator.m_20189_() - z) / Math.sqrt(Math.pow(entityiterator.m_20185_() - x, 2) + Math.pow(entityiterator.m_20189_() - z, 2)) * 0.05);
 								}
@@ -659,7 +657,7 @@ public class MechasentTickProcedure {
 					for (int index3 = 0; index3 < 1; index3++) {
 						{
 							if (world instanceof ServerLevel projectileLevel) {
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -668,10 +666,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_(x, y, z);
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_(x, y, z);
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						Vec3 _center = new Vec3(x, y, z);
@@ -695,7 +693,7 @@ public class MechasentTickProcedure {
 				if ((entity instanceof MechasentEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentEntity.DATA_AttackTick) : 0) == 108
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE_2.get()), x + 0.25 * entity.m_20154_().f_82479_, y + entity.m_20206_() * 0.9,
+						_level.m_8767_(SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE_2.get(), x + 0.25 * entity.m_20154_().f_82479_, y + entity.m_20206_() * 0.9,
 								z + 0.25 * entity.m_20154_().f_82481_, 1, 0, 0, 0, 0);
 					for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 12, y - 1, z - 12, x + 12, y + 5, z + 12))) {
 						// This uses the same angle test as type 4 with a limit of 0.75 pi. That
@@ -812,7 +810,7 @@ public class MechasentTickProcedure {
 						fx = fx + 18;
 						{
 							if (world instanceof ServerLevel projectileLevel) {
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -821,10 +819,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						Vec3 _center = new Vec3((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
@@ -847,7 +845,7 @@ public class MechasentTickProcedure {
 					for (int index5 = 0; index5 < 1; index5++) {
 						{
 							if (world instanceof ServerLevel projectileLevel) {
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -856,10 +854,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						Vec3 _center = new Vec3((x + 4 * entity.m_20154_().f_82479_), y, (z + 4 * entity.m_20154_().f_82481_));
@@ -920,7 +918,7 @@ public class MechasentTickProcedure {
 					// The particles spread within ±0.3 of the width horizontally and 0.1 to 0.9 of
 					// the height, rising at 0.4.
 					for (int index6 = 0; index6 < 50; index6++)
-						world.m_7106_((SimpleParticleType) (SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE.get()),
+						world.m_7106_(SnowsBossesMechasentModParticleTypes.MECHASENT_PARTICLE.get(),
 								x + (entity.m_20205_() * Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3)),
 								y + (entity.m_20206_() * Mth.m_216263_(RandomSource.m_216327_(), 0.1, 0.9)), z + (entity.m_20205_() * Mth.m_216263_(RandomSource.m_216327_(), -0.3, 0.3)), 0, 0.4, 0);
 				}
@@ -995,7 +993,7 @@ public class MechasentTickProcedure {
 						fx = fx + 24;
 						{
 							if (world instanceof ServerLevel projectileLevel) {
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -1004,10 +1002,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						Vec3 _center = new Vec3((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
@@ -1029,7 +1027,7 @@ public class MechasentTickProcedure {
 					for (int index8 = 0; index8 < 1; index8++) {
 						{
 							if (world instanceof ServerLevel projectileLevel) {
-								Object projectile = new Object() {
+								Projectile projectile = new Object() {
 									public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 										AbstractArrow entityToSpawn = new ShockWaveEntity(SnowsBossesMechasentModEntities.SHOCK_WAVE.get(), level);
 										entityToSpawn.m_5602_(shooter);
@@ -1038,10 +1036,10 @@ public class MechasentTickProcedure {
 										entityToSpawn.m_20225_(true);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, entity, (float) 5, (int) 1);
-								((Projectile) projectile).m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
-								((Projectile) projectile).m_6686_((float) 0, 0, (float) 0, 0.0F, (float) 0);
-								projectileLevel.m_7967_((Projectile) projectile);
+								}.getArrow(projectileLevel, entity, 5, 1);
+								projectile.m_6034_((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));
+								projectile.m_6686_(0, 0, 0, 0.0F, 0);
+								projectileLevel.m_7967_(projectile);
 							}
 						}
 						Vec3 _center = new Vec3((x + 3 * entity.m_20154_().f_82479_), y, (z + 3 * entity.m_20154_().f_82481_));

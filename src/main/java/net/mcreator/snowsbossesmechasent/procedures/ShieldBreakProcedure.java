@@ -29,11 +29,11 @@ public class ShieldBreakProcedure {
 				&& (_datEntInAttack.m_20088_().m_135370_(MechasentEntity.DATA_InAttack) && (_datEntInAttack.m_20088_().m_135370_(MechasentEntity.DATA_AttackType) != 3 && _datEntInAttack.m_20088_().m_135370_(MechasentEntity.DATA_AttackType) != 4))) {
 			// The item is read before use is stopped, since stopping clears the in-use item.
 			ItemStack useItem = _plrCldCheck1.m_21211_();
-			((Player) entity).m_5810_();
-			((Player) entity).m_21253_();
+			_plrCldCheck1.m_5810_();
+			_plrCldCheck1.m_21253_();
 			// Only a vanilla shield gets the 100-tick cooldown and one point of damage.
 			if (useItem.m_150930_(Items.f_42740_)) {
-				_plrCldCheck1.m_36335_().m_41524_(useItem.m_41720_(), (int) 100);
+				_plrCldCheck1.m_36335_().m_41524_(useItem.m_41720_(), 100);
 				useItem.m_41622_(1, _plrCldCheck1, p -> p.m_21190_(_plrCldCheck1.m_7655_()));
 			}
 			{

@@ -57,7 +57,7 @@ public class ShockWaveTickProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Only lasers within 0.5 of the center with DATA_Age 0 are handled, which
 						// keeps older lasers from being moved again.
-						if (entityiterator instanceof MechasentLaserEntity && (entityiterator instanceof MechasentLaserEntity ? ((MechasentLaserEntity) entityiterator).m_20088_().m_135370_(MechasentLaserEntity.DATA_Age) : 0) == 0) {
+						if (entityiterator instanceof MechasentLaserEntity && (entityiterator instanceof MechasentLaserEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentLaserEntity.DATA_Age) : 0) == 0) {
 							if (entityiterator instanceof MechasentLaserEntity projectileSetData)
 								projectileSetData.m_20088_().m_135381_(MechasentLaserEntity.DATA_Damage, (int) immediatesourceentity.getPersistentData().m_128459_("damage"));
 							{
@@ -134,7 +134,7 @@ public class ShockWaveTickProcedure {
 						Vec3 _center = new Vec3(x, y, z);
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator instanceof MechasentLaserEntity && (entityiterator instanceof MechasentLaserEntity ? ((MechasentLaserEntity) entityiterator).m_20088_().m_135370_(MechasentLaserEntity.DATA_Age) : 0) == 0) {
+							if (entityiterator instanceof MechasentLaserEntity && (entityiterator instanceof MechasentLaserEntity _datEntI ? _datEntI.m_20088_().m_135370_(MechasentLaserEntity.DATA_Age) : 0) == 0) {
 								if (entityiterator instanceof MechasentLaserEntity projectileSetData)
 									projectileSetData.m_20088_().m_135381_(MechasentLaserEntity.DATA_Damage, (int) immediatesourceentity.getPersistentData().m_128459_("damage"));
 								{
