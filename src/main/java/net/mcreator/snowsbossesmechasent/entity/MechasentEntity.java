@@ -154,10 +154,6 @@ public class MechasentEntity extends Raider {
             @Override
             public boolean m_8036_() {
                 Entity entity = MechasentEntity.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                Level world = entity.m_9236_();
                 // The stroll goal may start only while MechasentRunAwayProcedure returns true. The
                 // same check is in m_8045_, so the goal also stops once the procedure turns false.
                 return super.m_8036_() && MechasentRunAwayProcedure.execute(entity);
@@ -166,10 +162,6 @@ public class MechasentEntity extends Raider {
             @Override
             public boolean m_8045_() {
                 Entity entity = MechasentEntity.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                Level world = entity.m_9236_();
                 return super.m_8045_() && MechasentRunAwayProcedure.execute(entity);
 
             }
@@ -180,10 +172,6 @@ public class MechasentEntity extends Raider {
             @Override
             public boolean m_8036_() {
                 Entity entity = MechasentEntity.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                Level world = entity.m_9236_();
                 // Gated by the same run-away check as the stroll goal, both to start and to
                 // continue.
                 return super.m_8036_() && MechasentRunAwayProcedure.execute(entity);
@@ -192,10 +180,6 @@ public class MechasentEntity extends Raider {
             @Override
             public boolean m_8045_() {
                 Entity entity = MechasentEntity.this;
-                double x = entity.m_20185_();
-                double y = entity.m_20186_();
-                double z = entity.m_20189_();
-                Level world = entity.m_9236_();
                 return super.m_8045_() && MechasentRunAwayProcedure.execute(entity);
 
             }
@@ -242,11 +226,10 @@ public class MechasentEntity extends Raider {
         Entity entity = this;
         Entity sourceentity = source.m_7639_();
         Entity immediatesourceentity = source.m_7640_();
-        Entity projectile = source.m_7640_();
         // Runs before any of the immunity checks below, so hits of 5 or more trigger it even when
         // they are then rejected.
         if (amount >= 5.0f)
-            MechasentHurtProcedure.execute(source, entity, projectile, sourceentity);
+            MechasentHurtProcedure.execute(source, entity, immediatesourceentity, sourceentity);
         // The first two damage types are always refused. The next two bypass every attack-window
         // and arm rule and reach the parent unchanged.
         if (source.m_276093_(DamageTypes.f_268671_))
@@ -445,10 +428,6 @@ public class MechasentEntity extends Raider {
     @Override
     public EntityDimensions m_6972_(Pose pose) {
         Entity entity = this;
-        Level world = entity.m_9236_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Every pose uses the parent dimensions multiplied by MechasentSizeProcedure's result,
         // cast to float.
         return super.m_6972_(pose).m_20388_((float) MechasentSizeProcedure.execute(entity));

@@ -52,11 +52,6 @@ public class MechasentTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sandZ = 0;
-		double sandX = 0;
-		double sandY = 0;
-		double sandCount = 0;
-		double Projectile1 = 0;
 		// fx is a heading in degrees reused by each attack, and roartick holds the tick of the
 		// current laser ring.
 		double fx = 0;

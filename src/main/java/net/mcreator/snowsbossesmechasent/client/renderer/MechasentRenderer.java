@@ -20,7 +20,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the boss. It draws the base texture, a glow layer, and for each of four arms a base
@@ -63,10 +62,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				// The base and glow layers of an arm check the same procedure, so the two appear
 				// and vanish together. The base uses m_110458_ and the glow uses m_110488_, the
 				// same split used for arms 2 to 4.
@@ -88,10 +83,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -110,10 +101,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -132,10 +119,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -154,10 +137,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -176,10 +155,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -198,10 +173,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -220,10 +191,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 				float red = 1;
 				float green = 1;
 				float blue = 1;
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
-				Level level = entity.m_9236_();
 				if (MechasentTextureArm4Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					this.m_117386_().m_7695_(poseStack, vertexConsumer, packedLight,
@@ -235,10 +202,6 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 
 	@Override
 	protected void m_7546_(MechasentEntity entity, PoseStack poseStack, float partialTicks) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level level = entity.m_9236_();
 		// One value on all three axes scales the model uniformly and keeps its proportions. A
 		// result of 1 leaves the modelled size unchanged. The double result is narrowed to float.
 		float f = (float) MechasentSizeProcedure.execute(entity);
