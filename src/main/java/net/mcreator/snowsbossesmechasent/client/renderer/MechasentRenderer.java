@@ -204,8 +204,8 @@ public class MechasentRenderer extends MobRenderer<MechasentEntity, ModelMechase
 	protected void m_7546_(MechasentEntity entity, PoseStack poseStack, float partialTicks) {
 		// One value on all three axes scales the model uniformly and keeps its proportions. A
 		// result of 1 leaves the modelled size unchanged. The double result is narrowed to float.
-		float f = (float) MechasentSizeProcedure.execute(entity);
-		poseStack.m_85841_(f, f, f);
+		float scale = (float) MechasentSizeProcedure.execute(entity);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override
